@@ -1,0 +1,3 @@
+package B1
+
+class i_2

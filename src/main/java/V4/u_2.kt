@@ -1,0 +1,3 @@
+package V4
+
+class u_2

@@ -1,0 +1,7 @@
+package util;
+
+public final class Strings {
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+}
