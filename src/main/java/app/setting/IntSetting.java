@@ -6,7 +6,7 @@ public final class IntSetting extends base.Setting {
      */
     public static final IntSetting DEFAULT = new IntSetting(2);
 
-    public IntSetting(int i) {
-        super(i);
+    public IntSetting(int value) {
+        super(value);
     }
 }
