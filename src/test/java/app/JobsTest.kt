@@ -1,10 +1,6 @@
 package app
 
-import B1.i_2
-import L.y_2
-import V4.u_2
-import Y4.d_2
-import app.stream.CollectLambda
+import app.stream.*
 import app.tracing.TraceHelper.truncate
 import kotlin.coroutines.*
 import org.junit.Assert.*
@@ -13,12 +9,12 @@ import org.junit.Test
 class JobsTest {
     @Test
     fun collectHandsValueAndTwoToSource() {
-        val got = mutableListOf<y_2>()
-        val source = object : d_2 {
-            override suspend fun g(collector: y_2) { got.add(collector) }
+        val got = mutableListOf<Collector>()
+        val source = object : Source {
+            override suspend fun collect(collector: Collector) { got.add(collector) }
         }
-        val value = i_2()
-        suspend { CollectLambda(source, value)(u_2()) }
+        val value = Value()
+        suspend { CollectLambda(source, value)(Scope()) }
             .startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
         assertEquals(1, got.size)
         assertSame(value, got[0].value)

@@ -1,3 +1,0 @@
-package B1
-
-class i_2

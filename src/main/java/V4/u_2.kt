@@ -1,3 +1,0 @@
-package V4
-
-class u_2

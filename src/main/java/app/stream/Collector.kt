@@ -1,0 +1,3 @@
+package app.stream
+
+class Collector(val value: Value, val i: Int)

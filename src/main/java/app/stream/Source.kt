@@ -1,0 +1,5 @@
+package app.stream
+
+interface Source {
+    suspend fun collect(collector: Collector)
+}
